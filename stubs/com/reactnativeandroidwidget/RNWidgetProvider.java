@@ -12,7 +12,7 @@ import android.util.Log;
  * hand-off is one log line per widget id, naming the widget by its provider class.
  */
 public class RNWidgetProvider extends AppWidgetProvider {
-  public static final String TAG = "RNWidgetProvider";
+  private static final String TAG = "RNWidgetProvider";
 
   @Override
   public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {

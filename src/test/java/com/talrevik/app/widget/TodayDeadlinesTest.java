@@ -11,7 +11,6 @@ import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
 import android.os.Looper;
 
-import com.reactnativeandroidwidget.RNWidgetProvider;
 import com.talrevik.app.R;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -57,7 +56,7 @@ public class TodayDeadlinesTest {
   }
 
   private static List<String> handedOn() {
-    return ShadowLog.getLogsForTag(RNWidgetProvider.TAG).stream()
+    return ShadowLog.getLogsForTag("RNWidgetProvider").stream()
         .map(log -> log.msg).collect(Collectors.toList());
   }
 }
